@@ -1,0 +1,44 @@
+package net.mcreator.theendupdate.item;
+
+import net.mcreator.theendupdate.init.TheendupdateModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * The tier is built inline, so these values apply to this shovel only.
+ */
+public class EndorShovelItem extends ShovelItem {
+	public EndorShovelItem() {
+		// The 1f and -3f after the tier are the shovel's attack damage and attack speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2301;
+			}
+
+			public float m_6624_() {
+				return 10F;
+			}
+
+			public float m_6631_() {
+				return 0F;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TheendupdateModItems.ENDOR_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
