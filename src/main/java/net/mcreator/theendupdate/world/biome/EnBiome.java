@@ -2,6 +2,7 @@ package net.mcreator.theendupdate.world.biome;
 
 import java.util.List;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -46,12 +47,12 @@ public class EnBiome {
 		// The sound is looked up by name when this runs, so it must already be registered.
 		BiomeSpecialEffects.Builder effectsBuilder = new BiomeSpecialEffects.Builder().m_48019_(biomeFogColor).m_48034_(biomeWaterColor)
 				.m_48037_(biomeWaterFogColor).m_48040_(biomeSkyColor).m_48043_(biomeFoliageColor).m_48045_(biomeGrassColor)
-				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theendupdate:scopophobia")));
+				.m_48023_(Holder.m_205709_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theendupdate:scopophobia"))));
 		BiomeSpecialEffects effects = effectsBuilder.m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.PlainBuilder biomeGenerationSettings = new BiomeGenerationSettings.PlainBuilder();
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
-				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		Biome biome = new Biome.BiomeBuilder().m_264558_(true).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_255380_()).m_47592_();
 		return biome;
 	}
 

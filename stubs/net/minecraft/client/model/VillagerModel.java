@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4's VillagerModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> {
+	public VillagerModel(ModelPart root) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4's AxeItem: the stand-in breaks no blocks, so it keeps only the tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 45's RegistryObject: DeferredRegister fills it when its registry event fires.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	Object value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+
+	public ResourceLocation getId() { return name; }
+}
