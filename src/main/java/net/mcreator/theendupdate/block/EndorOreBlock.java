@@ -7,7 +7,6 @@ import net.mcreator.theendupdate.init.TheendupdateModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,6 +33,6 @@ class EndorOreBlock extends Block {
 	List< ItemStack > m_7381_( BlockState state, LootContext.Builder builder ) {
 		List< ItemStack > dropsOriginal = super.m_7381_( state, builder );
 		if ( !dropsOriginal.isEmpty() ) { return dropsOriginal; }
-		return Collections.singletonList( new ItemStack( (ItemLike) TheendupdateModItems.RAW_ENDER.get() ) );
+		return Collections.singletonList( new ItemStack( TheendupdateModItems.RAW_ENDER.get() ) );
 	}
 }

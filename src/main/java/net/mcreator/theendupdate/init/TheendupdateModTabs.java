@@ -3,7 +3,6 @@ package net.mcreator.theendupdate.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,29 +24,29 @@ public class TheendupdateModTabs {
 							// This lambda runs when the tab's contents are built, not at
 							// registration, so every entry below must be registered by then.
 							// Entries are shown in the order they are added here.
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDER_HELMET.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDER_CHESTPLATE.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDER_LEGGINGS.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDER_BOOTS.get());
-							// Blocks are added through their m_5456_ result, while items are cast
-							// to ItemLike directly.
+							tabData.m_246326_(TheendupdateModItems.ENDER_HELMET.get());
+							tabData.m_246326_(TheendupdateModItems.ENDER_CHESTPLATE.get());
+							tabData.m_246326_(TheendupdateModItems.ENDER_LEGGINGS.get());
+							tabData.m_246326_(TheendupdateModItems.ENDER_BOOTS.get());
+							// Blocks are added through their m_5456_ result, while items are added
+							// directly.
 							tabData.m_246326_(TheendupdateModBlocks.ENDOR_BLOCK.get().m_5456_());
 							tabData.m_246326_(TheendupdateModBlocks.ENDOR_ORE.get().m_5456_());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDOR_INGOT.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.RAW_ENDER.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDOR_AXE.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDOR_PICKAXE.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDOR_SWORD.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDOR_SHOVEL.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDOR_HOE.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDERAGER_SPAWN_EGG.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDERIA.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.AMMO.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDER_BOW.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.ENDERAGER_SWORD.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.EXPLORERS.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.SCOPOPHOBIA.get());
-							tabData.m_246326_((ItemLike) TheendupdateModItems.THE_GATEWAY.get());
+							tabData.m_246326_(TheendupdateModItems.ENDOR_INGOT.get());
+							tabData.m_246326_(TheendupdateModItems.RAW_ENDER.get());
+							tabData.m_246326_(TheendupdateModItems.ENDOR_AXE.get());
+							tabData.m_246326_(TheendupdateModItems.ENDOR_PICKAXE.get());
+							tabData.m_246326_(TheendupdateModItems.ENDOR_SWORD.get());
+							tabData.m_246326_(TheendupdateModItems.ENDOR_SHOVEL.get());
+							tabData.m_246326_(TheendupdateModItems.ENDOR_HOE.get());
+							tabData.m_246326_(TheendupdateModItems.ENDERAGER_SPAWN_EGG.get());
+							tabData.m_246326_(TheendupdateModItems.ENDERIA.get());
+							tabData.m_246326_(TheendupdateModItems.AMMO.get());
+							tabData.m_246326_(TheendupdateModItems.ENDER_BOW.get());
+							tabData.m_246326_(TheendupdateModItems.ENDERAGER_SWORD.get());
+							tabData.m_246326_(TheendupdateModItems.EXPLORERS.get());
+							tabData.m_246326_(TheendupdateModItems.SCOPOPHOBIA.get());
+							tabData.m_246326_(TheendupdateModItems.THE_GATEWAY.get());
 							tabData.m_246326_(TheendupdateModBlocks.ENDSTONE_COAL_ORE.get().m_5456_());
 							tabData.m_246326_(TheendupdateModBlocks.ENDSTONE_COPPER_ORE.get().m_5456_());
 							tabData.m_246326_(TheendupdateModBlocks.ENDSTONE_REDSTONE_ORE.get().m_5456_());

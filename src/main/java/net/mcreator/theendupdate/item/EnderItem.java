@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The four ender armor pieces share one material, so they repair alike and count as one set.
@@ -33,7 +32,7 @@ public abstract class EnderItem extends ArmorItem {
 		}
 
 		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) TheendupdateModItems.ENDOR_INGOT.get()));
+			return Ingredient.m_43927_(new ItemStack(TheendupdateModItems.ENDOR_INGOT.get()));
 		}
 
 		public String m_6082_() {
