@@ -51,9 +51,8 @@ public class EnBiome {
 		BiomeSpecialEffects effects = effectsBuilder.m_48018_();
 		BiomeGenerationSettings.PlainBuilder biomeGenerationSettings = new BiomeGenerationSettings.PlainBuilder();
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		Biome biome = new Biome.BiomeBuilder().m_264558_(true).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+		return new Biome.BiomeBuilder().m_264558_(true).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_255380_()).m_47592_();
-		return biome;
 	}
 
 }
