@@ -20,7 +20,7 @@ class EnderagerRenderer extends MobRenderer< EnderagerEntity, VillagerModel< End
 	}
 	
 	@Override protected
-	void m_7546_( EnderagerEntity villager, PoseStack poseStack, float partialTick ) {
+	void m_7546_( EnderagerEntity entity, PoseStack poseStack, float partialTick ) {
 		// 0.9375 is 15/16, so a part 16 units tall renders 15 units tall. All three axes are
 		// scaled equally.
 		poseStack.m_85841_( 0.9375f, 0.9375f, 0.9375f );
